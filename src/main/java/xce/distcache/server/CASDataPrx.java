@@ -1,0 +1,5 @@
+package xce.distcache.server;
+
+public interface CASDataPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package xce.distcache.server;
+
+public interface LoadServer extends Ice.Object, _LoadServerOperations, _LoadServerOperationsNC
+{
+}

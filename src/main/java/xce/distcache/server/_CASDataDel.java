@@ -1,0 +1,5 @@
+package xce.distcache.server;
+
+public interface _CASDataDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package xce.distcache.server;
+
+public final class _CASDataDelD extends Ice._ObjectDelD implements _CASDataDel
+{
+}

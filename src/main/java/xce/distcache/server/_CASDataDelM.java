@@ -1,0 +1,5 @@
+package xce.distcache.server;
+
+public final class _CASDataDelM extends Ice._ObjectDelM implements _CASDataDel
+{
+}

@@ -1,0 +1,6 @@
+package xce.distcache.server;
+
+public interface _LoadServerOperationsNC
+{
+    void loadByNode();
+}
