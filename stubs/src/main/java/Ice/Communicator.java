@@ -24,12 +24,6 @@ public final class Communicator
     }
 
     public void
-    shutdown()
-    {
-        _communicator.shutdown();
-    }
-
-    public void
     waitForShutdown()
     {
         _communicator.waitForShutdown();
