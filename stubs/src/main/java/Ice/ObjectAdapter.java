@@ -53,23 +53,16 @@ public final class ObjectAdapter
         ice_invoke(byte[] inParams, com.zeroc.Ice.Current current)
         {
             IceInternal.Incoming in = new IceInternal.Incoming(_communicator, inParams);
-            if(current.operation.equals("ice_isA"))
+            Current c = new Current();
+            c.operation = current.operation;
+            c.ctx = current.ctx;
+            try
             {
-                in.os().writeBool(java.util.Arrays.asList(_servant.ice_ids()).contains(in.is().readString()));
+                _servant.__dispatch(in, c);
             }
-            else if(!current.operation.equals("ice_ping"))
+            catch(OperationNotExistException ex)
             {
-                Current c = new Current();
-                c.operation = current.operation;
-                c.ctx = current.ctx;
-                try
-                {
-                    _servant.__dispatch(in, c);
-                }
-                catch(OperationNotExistException ex)
-                {
-                    throw new com.zeroc.Ice.OperationNotExistException();
-                }
+                throw new com.zeroc.Ice.OperationNotExistException();
             }
             return new com.zeroc.Ice.Object.Ice_invokeResult(true, in.os().finished());
         }

@@ -90,6 +90,12 @@ public final class BasicStream
     }
 
     public void
+    writeStringSeq(String[] v)
+    {
+        _os.writeStringSeq(v);
+    }
+
+    public void
     writeByteSeq(byte[] v)
     {
         _os.writeByteSeq(v);

@@ -41,6 +41,6 @@ public abstract class _LoadServerDisp extends Ice.ObjectImpl implements LoadServ
                 ___loadByNode(this, in, __current);
                 return;
         }
-        throw new Ice.OperationNotExistException(__current.operation);
+        super.__dispatch(in, __current);
     }
 }

@@ -65,6 +65,6 @@ public abstract class _MetaServerDisp extends Ice.ObjectImpl implements MetaServ
                 ___get(this, in, __current);
                 return;
         }
-        throw new Ice.OperationNotExistException(__current.operation);
+        super.__dispatch(in, __current);
     }
 }

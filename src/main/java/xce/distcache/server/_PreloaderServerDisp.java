@@ -58,6 +58,6 @@ public abstract class _PreloaderServerDisp extends Ice.ObjectImpl implements Pre
                 ___preloaderAll(this, in, __current);
                 return;
         }
-        throw new Ice.OperationNotExistException(__current.operation);
+        super.__dispatch(in, __current);
     }
 }

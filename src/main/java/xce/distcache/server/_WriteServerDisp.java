@@ -151,6 +151,6 @@ public abstract class _WriteServerDisp extends Ice.ObjectImpl implements WriteSe
                 ___setLogLevel(this, in, __current);
                 return;
         }
-        throw new Ice.OperationNotExistException(__current.operation);
+        super.__dispatch(in, __current);
     }
 }

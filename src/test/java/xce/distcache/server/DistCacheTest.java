@@ -125,6 +125,10 @@ public class DistCacheTest
         assertNotNull(CASDataPrxHelper.checkedCast(proxy(client, "CASData")));
         assertNull(MetaServerPrxHelper.checkedCast(proxy(client, "WriteServer")));
         assertNull(MetaServerPrxHelper.checkedCast(proxy(client, "MetaServer"), "nofacet"));
+        com.zeroc.Ice.ObjectPrx target = ((Ice.ObjectPrxHelperBase)writer()).__reference().proxy;
+        target.ice_ping();
+        assertEquals("::xce::distcache::server::WriteServer", target.ice_id());
+        assertArrayEquals(_WriteServerDisp.__ids, target.ice_ids());
     }
 
     @Test
