@@ -2,7 +2,7 @@ package xce.distcache.server;
 
 public interface _MetaServerDel extends Ice._ObjectDel
 {
-    boolean alloc(long ip, int port, java.util.Map<String, String> __ctx) throws IceInternal.LocalExceptionWrapper;
+    boolean alloc(long id, int block, java.util.Map<String, String> __ctx) throws IceInternal.LocalExceptionWrapper;
 
     java.util.List<Long> get(int block, java.util.Map<String, String> __ctx) throws IceInternal.LocalExceptionWrapper;
 }

@@ -3,11 +3,11 @@ package xce.distcache.server;
 public final class _MetaServerDelD extends Ice._ObjectDelD implements _MetaServerDel
 {
     public boolean
-    alloc(long ip, int port, java.util.Map<String, String> __ctx)
+    alloc(long id, int block, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper
     {
         Ice.Current __current = __initCurrent("alloc", __ctx);
-        return __servant(MetaServer.class, __current).alloc(ip, port, __current);
+        return __servant(MetaServer.class, __current).alloc(id, block, __current);
     }
 
     public java.util.List<Long>

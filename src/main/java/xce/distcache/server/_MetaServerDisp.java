@@ -21,9 +21,9 @@ public abstract class _MetaServerDisp extends Ice.ObjectImpl implements MetaServ
     }
 
     public final boolean
-    alloc(long ip, int port)
+    alloc(long id, int block)
     {
-        return alloc(ip, port, null);
+        return alloc(id, block, null);
     }
 
     public final java.util.List<Long>
@@ -36,10 +36,10 @@ public abstract class _MetaServerDisp extends Ice.ObjectImpl implements MetaServ
     ___alloc(MetaServer __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         IceInternal.BasicStream __is = __inS.is();
-        long ip = __is.readLong();
-        int port = __is.readInt();
+        long id = __is.readLong();
+        int block = __is.readInt();
         IceInternal.BasicStream __os = __inS.os();
-        boolean __ret = __obj.alloc(ip, port, __current);
+        boolean __ret = __obj.alloc(id, block, __current);
         __os.writeBool(__ret);
     }
 

@@ -2,7 +2,7 @@ package xce.distcache.server;
 
 public interface _MetaServerOperations
 {
-    boolean alloc(long ip, int port, Ice.Current __current);
+    boolean alloc(long id, int block, Ice.Current __current);
 
     java.util.List<Long> get(int block, Ice.Current __current);
 }

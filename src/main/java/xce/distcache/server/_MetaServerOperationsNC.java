@@ -2,7 +2,7 @@ package xce.distcache.server;
 
 public interface _MetaServerOperationsNC
 {
-    boolean alloc(long ip, int port);
+    boolean alloc(long id, int block);
 
     java.util.List<Long> get(int block);
 }
